@@ -16,8 +16,8 @@ public class AppTest {
     public void everyIdNamesItsResource() throws Exception {
         for (var type : R.class.getClasses())
             for (var f : type.getFields())
-                assertEquals(f.getName(),
-                        getApplication().getResources().getResourceEntryName(f.getInt(null)).replace('.', '_'));
+                assertEquals(type.getSimpleName() + "/" + f.getName(),
+                        getApplication().getResources().getResourceName(f.getInt(null)).split(":")[1].replace('.', '_'));
     }
 
     @Test
